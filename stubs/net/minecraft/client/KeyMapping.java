@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft's KeyMapping: the host raises clickCount for each press.
+package net.minecraft.client;
+
+public class KeyMapping {
+    public enum Category { MISC }
+
+    public int clickCount;
+
+    public KeyMapping(String name, int key, Category category) {}
+
+    public boolean consumeClick() {
+        if (clickCount == 0) return false;
+        clickCount--;
+        return true;
+    }
+}

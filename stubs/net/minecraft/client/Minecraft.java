@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft's client: one instance, with its Gui and the local player.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Gui;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public final Gui gui = new Gui();
+    public LivingEntity player;
+
+    public static Minecraft getInstance() { return INSTANCE; }
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+public class LivingEntity {}
