@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's KeyMapping: the host raises clickCount for each press.
+// Plain stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's client: one instance, with its Gui and the local player.
+// Plain stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Gui;

@@ -1,11 +1,8 @@
-// Stand-in for MidnightLib's MidnightConfig: keeps a config class's static fields in config/MODID.json.
+// Stand-in for MidnightLib's MidnightConfig: saves and loads a class's static fields as config/MODID.json.
 package eu.midnightdust.lib.config;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import java.io.IOException;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,16 +12,14 @@ import net.minecraft.client.gui.screens.Screen;
 
 public class MidnightConfig {
     private static final transient Gson GSON = new GsonBuilder().excludeFieldsWithModifiers(Modifier.TRANSIENT).create();
-    private static final transient Map<String, Class<?>> CONFIGS = new HashMap<>();
+    private static final transient Map<String, Object> CONFIGS = new HashMap<>();
 
-    @Retention(RetentionPolicy.RUNTIME)
     public @interface Entry {}
 
     public static void init(String modid, Class<?> config) {
-        CONFIGS.put(modid, config);
         try {
-            if (Files.exists(path(modid))) GSON.fromJson(Files.readString(path(modid)), config);
-        } catch (IOException e) {
+            CONFIGS.put(modid, GSON.fromJson(Files.exists(path(modid)) ? Files.readString(path(modid)) : "{}", config));
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
         write(modid);
@@ -33,8 +28,8 @@ public class MidnightConfig {
     public static void write(String modid) {
         try {
             Files.createDirectories(path(modid).getParent());
-            Files.writeString(path(modid), GSON.toJson(CONFIGS.get(modid).getDeclaredConstructor().newInstance()));
-        } catch (IOException | ReflectiveOperationException e) {
+            Files.writeString(path(modid), GSON.toJson(CONFIGS.get(modid)));
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }

@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.world.entity.LivingEntity;
 import org.junit.Test;
 
-// The start: does Fabric Loader's and Minecraft's part, then prints the screen that the key opened.
+// The start: does the host's part and prints the open screen.
 public class ViewModelTest implements Global {
     public static void main(String[] args) {
         new ViewModel().onInitializeClient();

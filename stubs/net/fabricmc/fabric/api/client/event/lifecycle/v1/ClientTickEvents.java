@@ -1,4 +1,4 @@
-// Plain stand-in for Fabric API's ClientTickEvents: the host runs each listener after a client tick.
+// Plain stand-in for Fabric API's ClientTickEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
